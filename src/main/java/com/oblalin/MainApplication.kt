@@ -17,8 +17,7 @@ class MainApplication : Application(), ReactApplication {
   private val lazyReactHost = lazy {
     getDefaultReactHost(
       context = applicationContext,
-      packageList = PackageList(this).packages.apply {
-      }
+      packageList = PackageList(this).packages
     )
   }
 
